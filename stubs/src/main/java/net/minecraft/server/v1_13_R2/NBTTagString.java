@@ -1,0 +1,9 @@
+// Stand-in for the 1.13 server's NBTTagString, v1_13_R2 (stubs/): the same as v1_13_R1's.
+package net.minecraft.server.v1_13_R2;
+
+public class NBTTagString extends net.minecraft.server.v1_13_R1.NBTTagString {
+
+    public NBTTagString(String data) {
+        super(data);
+    }
+}

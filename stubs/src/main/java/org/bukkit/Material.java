@@ -1,0 +1,9 @@
+// Stand-in for the 1.13 server's Material (stubs/): only the materials the plugin names.
+package org.bukkit;
+
+public enum Material {
+    AIR, ARROW, CHEST, SIGN, STONE_SLAB,
+    PLAYER_HEAD, CREEPER_HEAD, SKELETON_SKULL, WITHER_SKELETON_SKULL, ZOMBIE_HEAD, DRAGON_HEAD,
+    INK_SAC, ROSE_RED, CACTUS_GREEN, COCOA_BEANS, LAPIS_LAZULI, DANDELION_YELLOW, BONE_MEAL,
+    POTION, SPLASH_POTION, LINGERING_POTION, TIPPED_ARROW
+}
