@@ -1,5 +1,6 @@
 package com.selsaren.newtLib.newtGui.gui;
 
+import com.selsaren.newtLib.newtLib;
 import com.selsaren.newtLib.newtGui.newtGui;
 import com.selsaren.newtLib.newtSound.newtSound;
 
@@ -48,9 +49,9 @@ public class PaginatedGui extends AbstractGui {
 		// derived from it.
 		this.pageSlots = slots;
 		this.pages = new HashMap<>();
-		// Ampersand colour codes, translated when a page is added.
-		nextText = "&fNext Page";
-		prevText = "&fPrev Page";
+		// Ampersand colour codes from config.yml's gui-labels, translated when a page is added.
+		nextText = newtLib.guiLabels.get("next-page");
+		prevText = newtLib.guiLabels.get("previous-page");
 		setFillItem(null);
 	}
 
