@@ -54,9 +54,4 @@ public class PotionMeta extends ItemMeta {
         return super.equals(other) && customEffects.equals(((PotionMeta) other).customEffects)
                 && Objects.equals(basePotionData, ((PotionMeta) other).basePotionData);
     }
-
-    @Override
-    public int hashCode() {
-        return super.hashCode();
-    }
 }

@@ -13,9 +13,4 @@ public class SkullMeta extends ItemMeta {
     public boolean equals(Object other) {
         return super.equals(other) && Objects.equals(profile, ((SkullMeta) other).profile);
     }
-
-    @Override
-    public int hashCode() {
-        return super.hashCode();
-    }
 }
