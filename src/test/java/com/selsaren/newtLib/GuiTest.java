@@ -106,6 +106,14 @@ class GuiTest extends OnBothVersions {
         assertSame(book.getPage(1).getInventory(), shown(player));
         assertSame(book.getPage(1), newtLib.sessionManager.getOpenGui(player.getUniqueId()));
         assertEquals(3, player.getHeardSounds().size());
+
+        // A second reader of the same book starts at its first page and turns pages of their own.
+        Player other = test.join("Kim");
+        book.open(other);
+        test.click(player, shown(player), 51);
+        assertSame(last, shown(player));
+        test.click(other, shown(other), 51);
+        assertSame(book.getPage(1).getInventory(), shown(other));
     }
 
     @Test

@@ -6,6 +6,7 @@ import com.selsaren.newtLib.newtSound.newtSound;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 
 import org.bukkit.ChatColor;
 import org.bukkit.entity.Player;
@@ -29,10 +30,10 @@ public class PaginatedGui extends AbstractGui {
 	private int pageSlots;
 	
 	/**
-	 * Zero-based index of the shown page, one value for this GUI object rather than per player.
+	 * Zero-based index of the page shown to each player, so that players browse on their own.
 	 * Pages are looked up by keys 0 to size minus 1.
 	 */
-	private int currentPage;
+	private Map<UUID, Integer> currentPages = new HashMap<>();
 	
 	private String nextText, prevText;
 
@@ -114,10 +115,12 @@ public class PaginatedGui extends AbstractGui {
 	 * @param player trying to move to the next page
 	 */
 	public void nextPage(Player player) {
+		int currentPage = currentPages.getOrDefault(player.getUniqueId(), 0);
 		// The last page is found by map size, not by the highest key.
 		if (currentPage >= pages.size() - 1)
 			return;
 		currentPage++;
+		currentPages.put(player.getUniqueId(), currentPage);
 		inventory = pages.get(currentPage).getInventory();
 		// On the last page the next arrow is replaced by the fill item; with no fill item set, the
 		// slot is emptied. This change stays on that page's inventory.
@@ -137,9 +140,11 @@ public class PaginatedGui extends AbstractGui {
 	 * @param player trying to move to the previous page
 	 */
 	public void previousPage(Player player) {
+		int currentPage = currentPages.getOrDefault(player.getUniqueId(), 0);
 		if (currentPage == 0)
 			return;
 		currentPage--;
+		currentPages.put(player.getUniqueId(), currentPage);
 		inventory = pages.get(currentPage).getInventory();
 		// The first page has no previous page, so its previous arrow is replaced by the fill item.
 		if (currentPage == 0) {
@@ -161,7 +166,7 @@ public class PaginatedGui extends AbstractGui {
 		if (pages.size() < 2) {
 			inventory.setItem((pageSlots - 3), getFillItem());
 		}
-		currentPage = 0;
+		currentPages.put(player.getUniqueId(), 0);
 		player.openInventory(inventory);
 		sessionManager.addSession(player.getUniqueId(), pages.get(0));
 	}
