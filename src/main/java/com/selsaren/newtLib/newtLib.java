@@ -81,12 +81,12 @@ public class newtLib extends JavaPlugin {
         try {
             String packageOfVersionHandlerInterface = VersionHandler.class.getPackage().getName();
             // For "org.bukkit.craftbukkit.v1_13_R1", segment 3 is "v1_13_R1", which must be the
-            // simple name of a class in the compatibility package.
+            // simple name of a class in the compatibility package; a package without it has none.
             String version = Bukkit.getServer().getClass().getPackage().getName().split("\\.")[3];
             Class<?> clazz = Class.forName(packageOfVersionHandlerInterface + "." + version);
             // Needs a public no-argument constructor.
             versionHandler = (VersionHandler) clazz.newInstance();
-        } catch (ClassNotFoundException | InstantiationException | IllegalAccessException | ClassCastException e) {
+        } catch (ArrayIndexOutOfBoundsException | ClassNotFoundException | InstantiationException | IllegalAccessException | ClassCastException e) {
             Bukkit.getLogger().log(Level.SEVERE,"newtLib could not find a valid implementation for this server version");
         }
     }

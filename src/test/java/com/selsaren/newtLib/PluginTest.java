@@ -49,17 +49,23 @@ class PluginTest {
         assertNull(newtLib.sessionManager);
     }
 
-    @Test
-    void serverWithoutHandlerLogsSevere() throws Exception {
+    @ParameterizedTest
+    @ValueSource(strings = {"v1_12_R1", ""})
+    void serverWithoutHandlerLogsSevere(String version) throws Exception {
         // As a fresh load of the plugin's classes has it.
         Field handler = newtLib.class.getDeclaredField("versionHandler");
         handler.setAccessible(true);
         handler.set(null, null);
 
-        TestServer test = new TestServer("v1_12_R1", folder);
+        TestServer test = new TestServer(version, folder);
 
         assertTrue(test.logged(Level.SEVERE, "newtLib could not find a valid implementation for this server version"));
         assertNull(newtLib.getVersionHandler());
+        // The rest of the start still runs: GUIs work.
+        Gui gui = new Gui(9, "GUI", "plugin-test");
+        Player player = test.join("Alex");
+        gui.open(player);
+        assertTrue(test.click(player, gui.getInventory(), 0).isCancelled());
     }
 
     @Test

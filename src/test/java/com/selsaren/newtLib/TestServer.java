@@ -56,7 +56,8 @@ class TestServer {
     final List<LogRecord> log = new ArrayList<>();
 
     TestServer(String version, Path pluginFolder) throws Exception {
-        server = (CraftServer) Class.forName("org.bukkit.craftbukkit." + version + ".CraftServer")
+        // version: the server class's package under org.bukkit.craftbukkit, "" for none.
+        server = (CraftServer) Class.forName(("org.bukkit.craftbukkit." + version + ".CraftServer").replace("..", "."))
                 .getConstructor(File.class).newInstance(pluginFolder.toFile());
         server.getLogger().setUseParentHandlers(false);
         server.getLogger().addHandler(new Handler() {
