@@ -71,7 +71,9 @@ public class newtLib extends JavaPlugin {
         URL checkURL = new URL("https://api.spigotmc.org/legacy/update.php?resource=" + projectID);
         URLConnection connection = checkURL.openConnection();
 
-        latestVersion = new BufferedReader(new InputStreamReader(connection.getInputStream())).readLine();
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()))) {
+            latestVersion = reader.readLine();
+        }
         // Any difference from the local version counts as an update, not only a newer one. An
         // empty response reads as null and also counts.
         return !getPlugin().getDescription().getVersion().equals(latestVersion);
