@@ -32,7 +32,7 @@ public class GuiListener implements Listener {
 				// An action that throws leaves the click cancelled.
 				try {
 					if (action != null && (event.getClickedInventory().getItem(event.getSlot()) != null
-							|| event.getClickedInventory().getItem(event.getSlot()).equals(openGui.getFillItem())))
+							&& !event.getClickedInventory().getItem(event.getSlot()).equals(openGui.getFillItem())))
 						action.click(player);
 				} catch (Exception e) {
 					event.setCancelled(true);
