@@ -42,10 +42,12 @@ public class GuiItem {
 	 * @param name of the final {@link ItemStack} as a {@link String}
 	 */
 	public GuiItem(ItemStack item, String name) {
-		// The passed stack itself is kept and renamed, not a copy of it.
+		// The passed stack itself is kept and renamed, not a copy of it; AIR is left unnamed.
+		this.item = item;
+		if (item.getType().equals(Material.AIR))
+			return;
 		ItemMeta meta = item.getItemMeta();
 		meta.setDisplayName(name);
-		this.item = item;
 		this.item.setItemMeta(meta);
 	}
 
