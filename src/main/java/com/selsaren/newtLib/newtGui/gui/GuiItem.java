@@ -88,6 +88,9 @@ public class GuiItem {
 	 * @param lore
 	 */
 	public void addLore(String lore) {
+		// AIR has no item meta to hold lore either, so it is left as it is.
+		if (item.getType().equals(Material.AIR))
+			return;
 		// Item meta is a snapshot, so changes only show once it is set back on the item.
 		ItemMeta meta = item.getItemMeta();
 		List<String> itemLore;
