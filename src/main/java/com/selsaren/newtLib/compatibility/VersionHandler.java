@@ -23,7 +23,7 @@ public interface VersionHandler {
 
     ItemStack setCanPlaceOn(ItemStack item, List<String> canPlaceOnTags);
 
-    ItemStack setUnbreakable(ItemStack face, boolean unbreakable);
+    ItemStack setUnbreakable(ItemStack item, boolean unbreakable);
 
     ItemStack getItem(String material);
 
@@ -37,7 +37,7 @@ public interface VersionHandler {
 
     PotionEffectType getPotionEffect(String potionEffectType);
 
-    PotionType getPotionType(String PotionEffectType);
+    PotionType getPotionType(String potionEffectType);
 
     ItemStack getBasePotion(String type, String potionEffectType, boolean extended, boolean upgraded);
 

@@ -328,7 +328,7 @@ public class v1_13_R1 implements VersionHandler {
     }
 
     @Override
-    public ItemStack getBasePotion(String type, String PotionEffectType, boolean extended, boolean upgraded) {
+    public ItemStack getBasePotion(String type, String potionEffectType, boolean extended, boolean upgraded) {
         ItemStack item;
         switch (type) {
             case "SPLASH":
@@ -344,18 +344,18 @@ public class v1_13_R1 implements VersionHandler {
                 item = new ItemStack(Material.POTION);
                 break;
         }
-        PotionType pot_type = getPotionType(PotionEffectType);
+        PotionType potionType = getPotionType(potionEffectType);
         // PotionData rejects flags the type does not support, so unsupported flags are cleared
         // first.
-        if (!pot_type.isExtendable()) {
+        if (!potionType.isExtendable()) {
             extended = false;
         }
-        if (!pot_type.isUpgradeable()) {
+        if (!potionType.isUpgradeable()) {
             upgraded = false;
         }
         PotionMeta meta = (PotionMeta) item.getItemMeta();
         // Repeats the lookup, so an unknown name logs its warning twice.
-        PotionData data = new PotionData(getPotionType(PotionEffectType), extended, upgraded);
+        PotionData data = new PotionData(getPotionType(potionEffectType), extended, upgraded);
         meta.setBasePotionData(data);
         item.setItemMeta(meta);
         return item;
@@ -390,12 +390,12 @@ public class v1_13_R1 implements VersionHandler {
     }
 
     @Override
-    public PotionType getPotionType(String PotionEffectType) {
+    public PotionType getPotionType(String potionEffectType) {
         PotionType type = PotionType.INSTANT_HEAL;
         try {
-            type = newtBasePotion.valueOf(PotionEffectType).getType();
+            type = newtBasePotion.valueOf(potionEffectType).getType();
         } catch (Exception e) {
-            newtLib.getPlugin().getLogger().warning("Invalid Base Potion Effect: " + PotionEffectType);
+            newtLib.getPlugin().getLogger().warning("Invalid Base Potion Effect: " + potionEffectType);
         }
         return type;
     }
@@ -467,12 +467,12 @@ public class v1_13_R1 implements VersionHandler {
     }
 
     @Override
-    public ItemStack setUnbreakable(ItemStack face, boolean unbreakable) {
+    public ItemStack setUnbreakable(ItemStack item, boolean unbreakable) {
         // Unlike setCanDestroy, this changes the stack passed in and returns that same instance.
-        ItemMeta meta = face.getItemMeta();
+        ItemMeta meta = item.getItemMeta();
         meta.setUnbreakable(unbreakable);
-        face.setItemMeta(meta);
-        return face;
+        item.setItemMeta(meta);
+        return item;
     }
 
     @Override

@@ -40,43 +40,43 @@ public class v1_13_R2 implements VersionHandler {
 	public ItemStack setCanPlaceOn(ItemStack item, List<String> blocktypes) {
 		// The NMS copy is edited and a new Bukkit copy is returned, so the caller's item is left
 		// unchanged and the result must be used.
-		net.minecraft.server.v1_13_R2.ItemStack i = CraftItemStack.asNMSCopy(item);
-		NBTTagList canplaceon = new NBTTagList();
-		for (String s : blocktypes) {
-			canplaceon.add(new NBTTagString(s));
+		net.minecraft.server.v1_13_R2.ItemStack tempStack = CraftItemStack.asNMSCopy(item);
+		NBTTagList canPlaceOn = new NBTTagList();
+		for (String tag : blocktypes) {
+			canPlaceOn.add(new NBTTagString(tag));
 		}
 		NBTTagCompound compound;
 		// Reusing the existing tag keeps the item's other NBT data, but any earlier CanPlaceOn
 		// list is replaced, not merged; an empty list still writes an empty CanPlaceOn tag.
-		if (i.hasTag()) {
-			compound = i.getTag();
+		if (tempStack.hasTag()) {
+			compound = tempStack.getTag();
 		} else {
 			compound = new NBTTagCompound();
 		}
-		compound.set("CanPlaceOn", canplaceon);
-		i.setTag(compound);
-		return CraftItemStack.asBukkitCopy(i);
+		compound.set("CanPlaceOn", canPlaceOn);
+		tempStack.setTag(compound);
+		return CraftItemStack.asBukkitCopy(tempStack);
 	}
 
 	@Override
 	public ItemStack setCanDestroy(ItemStack item, List<String> blocktypes) {
 		// Same copy rule as setCanPlaceOn: the input item is not modified and only the returned
 		// copy carries the tag.
-		net.minecraft.server.v1_13_R2.ItemStack i = CraftItemStack.asNMSCopy(item);
+		net.minecraft.server.v1_13_R2.ItemStack tempStack = CraftItemStack.asNMSCopy(item);
 		NBTTagList canDestroy = new NBTTagList();
-		for (String s : blocktypes) {
-			canDestroy.add(new NBTTagString(s));
+		for (String tag : blocktypes) {
+			canDestroy.add(new NBTTagString(tag));
 		}
 		NBTTagCompound compound;
-		if (i.hasTag()) {
-			compound = i.getTag();
+		if (tempStack.hasTag()) {
+			compound = tempStack.getTag();
 		} else {
 			compound = new NBTTagCompound();
 		}
 		// Replaces any earlier CanDestroy list instead of adding to it.
 		compound.set("CanDestroy", canDestroy);
-		i.setTag(compound);
-		return CraftItemStack.asBukkitCopy(i);
+		tempStack.setTag(compound);
+		return CraftItemStack.asBukkitCopy(tempStack);
 	}
 
 	/**
