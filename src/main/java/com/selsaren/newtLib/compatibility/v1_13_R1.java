@@ -103,7 +103,7 @@ public class v1_13_R1 implements VersionHandler {
 
     @Override
     public ItemStack getItem(String material) {
-        ItemStack item = new ItemStack(Material.AIR);
+        ItemStack item;
         try {
             // The alias enum is tried first, so a name listed in it never reaches
             // Material.valueOf.
@@ -206,12 +206,10 @@ public class v1_13_R1 implements VersionHandler {
         // does not parse as a UUID throws here, outside the try.
         GameProfile profile = new GameProfile(UUID.fromString(Heads.getUuid(texture)), null);
         profile.getProperties().put("textures", new Property("textures", Heads.getTexture(texture)));
-        Field profileField = null;
-
         try {
             // Reflects on the runtime meta class. If the field is missing, the stack trace is
             // printed and the meta keeps its old profile.
-            profileField = meta.getClass().getDeclaredField("profile");
+            Field profileField = meta.getClass().getDeclaredField("profile");
             profileField.setAccessible(true);
             // Only the meta is changed. The caller must pass it to setItemMeta for the item to
             // show the texture.
@@ -229,10 +227,8 @@ public class v1_13_R1 implements VersionHandler {
         // id.
         GameProfile profile = new GameProfile(UUID.randomUUID(), null);
         profile.getProperties().put("textures", new Property("textures", texture));
-        Field profileField = null;
-
         try {
-            profileField = meta.getClass().getDeclaredField("profile");
+            Field profileField = meta.getClass().getDeclaredField("profile");
             profileField.setAccessible(true);
             profileField.set(meta, profile);
         } catch (NoSuchFieldException | IllegalArgumentException | IllegalAccessException e) {

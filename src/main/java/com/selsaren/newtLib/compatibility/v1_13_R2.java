@@ -109,7 +109,7 @@ public class v1_13_R2 implements VersionHandler {
 	
 	@Override
 	public ItemStack getItem(String material) {
-		ItemStack item = new ItemStack(Material.AIR);
+		ItemStack item;
 		// valueOf throws IllegalArgumentException for an unknown name and NullPointerException for
 		// null; both are caught, so bad input gives AIR and a warning, never an exception.
 		try {
@@ -177,11 +177,10 @@ public class v1_13_R2 implements VersionHandler {
 		// IllegalArgumentException to the caller.
 		GameProfile profile = new GameProfile(UUID.fromString(Heads.getUuid(type)), null);
 		profile.getProperties().put("textures", new Property("textures", Heads.getTexture(type)));
-		Field profileField = null;
 		try {
 			// getDeclaredField looks only at the meta's own runtime class; on failure the trace is
 			// printed and the meta keeps its old profile.
-			profileField = meta.getClass().getDeclaredField("profile");
+			Field profileField = meta.getClass().getDeclaredField("profile");
 			profileField.setAccessible(true);
 			// Only the meta changes here; the caller must still set it back on the item.
 			profileField.set(meta, profile);
@@ -200,9 +199,8 @@ public class v1_13_R2 implements VersionHandler {
 		// value get different profile ids.
 		GameProfile profile = new GameProfile(UUID.randomUUID(), null);
 		profile.getProperties().put("textures", new Property("textures", value));
-		Field profileField = null;
 		try {
-			profileField = meta.getClass().getDeclaredField("profile");
+			Field profileField = meta.getClass().getDeclaredField("profile");
 			profileField.setAccessible(true);
 			profileField.set(meta, profile);
 		} catch (NoSuchFieldException | IllegalArgumentException | IllegalAccessException e) {
@@ -438,8 +436,7 @@ public class v1_13_R2 implements VersionHandler {
 		// Only unknown names map to WHITE; a null color throws NullPointerException, which is not
 		// caught.
 		try {
-			DyeColor dyeColor = DyeColor.valueOf(color);
-			return dyeColor;
+			return DyeColor.valueOf(color);
 		}catch (IllegalArgumentException e) {
 			return DyeColor.WHITE;
 		}

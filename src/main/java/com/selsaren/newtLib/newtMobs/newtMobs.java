@@ -36,26 +36,21 @@ public class newtMobs {
     public static ItemStack getHead(String entity) {
         // The default is a player head. It is only textured when the entity resolves to a type
         // below.
-        ItemStack head = new ItemStack(newtMaterial.getItem("PLAYER_HEAD"));
+        ItemStack head = newtMaterial.getItem("PLAYER_HEAD");
 
         // These five mobs have their own head item. They return at once with no texture applied,
         // so addTexture is never called for them.
         switch (entity) {
             case "CREEPER":
-                head = new ItemStack(newtMaterial.getItem("CREEPER_HEAD"));
-                return head;
+                return newtMaterial.getItem("CREEPER_HEAD");
             case "SKELETON":
-                head = new ItemStack(newtMaterial.getItem("SKELETON_SKULL"));
-                return head;
+                return newtMaterial.getItem("SKELETON_SKULL");
             case "WITHER_SKELETON":
-                head = new ItemStack(newtMaterial.getItem("WITHER_SKELETON_SKULL"));
-                return head;
+                return newtMaterial.getItem("WITHER_SKELETON_SKULL");
             case "ZOMBIE":
-                head = new ItemStack(newtMaterial.getItem("ZOMBIE_HEAD"));
-                return head;
+                return newtMaterial.getItem("ZOMBIE_HEAD");
             case "ENDER_DRAGON":
-                head = new ItemStack(newtMaterial.getItem("DRAGON_HEAD"));
-                return head;
+                return newtMaterial.getItem("DRAGON_HEAD");
         }
 
         // A name that getType cannot resolve gets a plain, untextured player head, not an error.
