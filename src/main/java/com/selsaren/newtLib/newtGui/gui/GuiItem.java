@@ -58,8 +58,6 @@ public class GuiItem {
 	 */
 	public GuiItem(String material) {
 		this.item = newtMaterial.getItem(material);
-		if (item.getType().equals(Material.AIR))
-			return;
 	}
 
 	/**
