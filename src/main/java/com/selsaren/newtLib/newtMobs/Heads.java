@@ -13,18 +13,8 @@ public class Heads {
 	 * surface wherever a caller parses it.
 	 */
 	public static String getUuid(String type){
-		// Starting at null is what an unknown type returns, since the switch has no default
-		// branch.
 		String uuid = null;
-		// A switch on a String matches with equals, so the key must match exactly, including upper
-		// case and underscores. "bat" or "Bat" returns null, not the "BAT" entry. A null argument
-		// throws NullPointerException here rather than returning null. Case order has no effect on
-		// which entry is found, and Java rejects a repeated label at compile time, so each name
-		// can map to only one value.
 		switch (type){
-			// Each case ends with break. Without it, control would fall into the cases below and
-			// keep reassigning uuid, so "BAT" would come back holding the value of the last case
-			// reached. The braces only scope the block and change nothing at run time.
 			case "BAT":{	uuid = "e4c5dfef-bbcc-4012-9f74-879d28fff431";	break;	}
 			case "BEE":{	uuid = "77342662-8870-445a-869f-f0aef1406b3d";	break;	}
 			case "BLAZE":{	uuid = "e4d745ba-8ad2-4059-b047-0f1fe48f2425";	break;	}
@@ -85,8 +75,6 @@ public class Heads {
 			case "PIG_ZOMBIE":{	uuid = "3b08d8ef-4c34-4bee-b0a7-a655302c389f";	break;	}
 			case "ZOMBIE_VILLAGER":{	uuid = "573bd8d0-f9a1-4885-af08-7c554b45e767";	break;	}
 		}
-		// Null here means the type was not in the table. Callers must check for it before use,
-		// because nothing in this method signals the miss any other way.
 		return uuid;
 	}
 
@@ -97,13 +85,10 @@ public class Heads {
 	 * changes.
 	 */
 	public static String getTexture(String type){
-		// Stays null for any name not listed below, since there is no default branch.
 		String texture = null;
 		// Keep these labels identical to those in getUuid. A name spelled differently in the two
 		// switches makes one lookup succeed while the other returns null for the same type.
 		switch (type){
-			// Every case must end with break, for the same reason as in getUuid. A missing break
-			// would leave texture holding a later entry's value rather than this one's.
 			case "BAT":{	texture = "eyJ0ZXh0dXJlcyI6eyJTS0lOIjp7InVybCI6Imh0dHA6Ly90ZXh0dXJlcy5taW5lY3JhZnQubmV0L3RleHR1cmUvNGNmMWIzYjNmNTM5ZDJmNjNjMTcyZTk0Y2FjZmFhMzkxZThiMzg1Y2RkNjMzZjNiOTkxYzc0ZTQ0YjI4In19fQ==";	break;	}
 			case "BEE":{	texture = "eyJ0ZXh0dXJlcyI6eyJTS0lOIjp7InVybCI6Imh0dHA6Ly90ZXh0dXJlcy5taW5lY3JhZnQubmV0L3RleHR1cmUvNTlhYzE2ZjI5NmI0NjFkMDVlYTA3ODVkNDc3MDMzZTUyNzM1OGI0ZjMwYzI2NmFhMDJmMDIwMTU3ZmZjYTczNiJ9fX0=";	break;	}
 			case "BLAZE":{	texture = "eyJ0ZXh0dXJlcyI6eyJTS0lOIjp7InVybCI6Imh0dHA6Ly90ZXh0dXJlcy5taW5lY3JhZnQubmV0L3RleHR1cmUvYjc4ZWYyZTRjZjJjNDFhMmQxNGJmZGU5Y2FmZjEwMjE5ZjViMWJmNWIzNWE0OWViNTFjNjQ2Nzg4MmNiNWYwIn19fQ==";	break;	}
@@ -160,12 +145,8 @@ public class Heads {
 			case "WOLF":{	texture = "eyJ0ZXh0dXJlcyI6eyJTS0lOIjp7InVybCI6Imh0dHA6Ly90ZXh0dXJlcy5taW5lY3JhZnQubmV0L3RleHR1cmUvZTk1Y2JiNGY3NWVhODc2MTdmMmY3MTNjNmQ0OWRhYzMyMDliYTFiZDRiOTM2OTY1NGIxNDU5ZWExNTMxNyJ9fX0=";	break;	}
 			case "ZOMBIE_HORSE":{	texture = "eyJ0ZXh0dXJlcyI6eyJTS0lOIjp7InVybCI6Imh0dHA6Ly90ZXh0dXJlcy5taW5lY3JhZnQubmV0L3RleHR1cmUvZDIyOTUwZjJkM2VmZGRiMThkZTg2ZjhmNTVhYzUxOGRjZTczZjEyYTZlMGY4NjM2ZDU1MWQ4ZWI0ODBjZWVjIn19fQ==";	break;	}
 			case "PIG_ZOMBIE":{	texture = "eyJ0ZXh0dXJlcyI6eyJTS0lOIjp7InVybCI6Imh0dHA6Ly90ZXh0dXJlcy5taW5lY3JhZnQubmV0L3RleHR1cmUvNzRlOWM2ZTk4NTgyZmZkOGZmOGZlYjMzMjJjZDE4NDljNDNmYjE2YjE1OGFiYjExY2E3YjQyZWRhNzc0M2ViIn19fQ==";	break;	}
-			// This break changes nothing for the final case. It keeps any case appended below from
-			// running for this key.
 			case "ZOMBIE_VILLAGER":{	texture = "eyJ0ZXh0dXJlcyI6eyJTS0lOIjp7InVybCI6Imh0dHA6Ly90ZXh0dXJlcy5taW5lY3JhZnQubmV0L3RleHR1cmUvY2ZmMDQ4MmZkMzJmYWIyY2U5ZjVmYTJlMmQ5YjRkYzc1NjFkYTQyMjE1MmM5OWZjODA0YjkxMzljYWYyNTZiIn19fQ==";	break;	}
 		}
-		// Null signals an unlisted type. The method never returns an empty string for a miss, so a
-		// null check is enough to detect one.
 		return texture;
 	}
 }
