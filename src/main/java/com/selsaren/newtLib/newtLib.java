@@ -41,7 +41,7 @@ public class newtLib extends JavaPlugin {
 
         // If no handler matches this server, versionHandler stays null and getVersionHandler()
         // returns null.
-        getServerVersion();
+        loadVersionHandler();
         // Writes the bundled config only when none exists. The defaults below still apply to keys
         // missing from an existing file.
         saveDefaultConfig();
@@ -79,7 +79,7 @@ public class newtLib extends JavaPlugin {
         return !getPlugin().getDescription().getVersion().equals(latestVersion);
     }
 
-    private void getServerVersion() {
+    private void loadVersionHandler() {
         try {
             String packageOfVersionHandlerInterface = VersionHandler.class.getPackage().getName();
             // For "org.bukkit.craftbukkit.v1_13_R1", segment 3 is "v1_13_R1", which must be the

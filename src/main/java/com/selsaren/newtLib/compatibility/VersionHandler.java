@@ -29,7 +29,7 @@ public interface VersionHandler {
 
     EntityType getType(String type);
 
-    void addTexture(SkullMeta skullMeta, String texture);
+    void addTexture(SkullMeta skullMeta, String type);
 
     ItemStack getCustomHead(String texture);
 

@@ -201,11 +201,11 @@ public class v1_13_R1 implements VersionHandler {
     }
 
     @Override
-    public void addTexture(SkullMeta meta, String texture) {
-        // texture is a key into Heads for both the profile id and the texture value. An id that
+    public void addTexture(SkullMeta meta, String type) {
+        // type is a key into Heads for both the profile id and the texture value. An id that
         // does not parse as a UUID throws here, outside the try.
-        GameProfile profile = new GameProfile(UUID.fromString(Heads.getUuid(texture)), null);
-        profile.getProperties().put("textures", new Property("textures", Heads.getTexture(texture)));
+        GameProfile profile = new GameProfile(UUID.fromString(Heads.getUuid(type)), null);
+        profile.getProperties().put("textures", new Property("textures", Heads.getTexture(type)));
         try {
             // Reflects on the runtime meta class. If the field is missing, the stack trace is
             // printed and the meta keeps its old profile.

@@ -42,10 +42,10 @@ public class PaginatedGui extends AbstractGui {
 	 * 
 	 * @param slots          of the {@link PaginatedGui}
 	 * @param title          of the {@link PaginatedGui}
-	 * @param managingPlugin
+	 * @param managingPluginId
 	 */
-	public PaginatedGui(int slots, String title, String managingPlugin) {
-		super(slots, title, managingPlugin);
+	public PaginatedGui(int slots, String title, String managingPluginId) {
+		super(slots, title, managingPluginId);
 		// Each page is expected to have the same slot count as this GUI, because arrow slots are
 		// derived from it.
 		this.pageSlots = slots;
